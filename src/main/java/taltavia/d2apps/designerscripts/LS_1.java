@@ -1,6 +1,5 @@
 package taltavia.d2apps.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -19,7 +18,7 @@ public static void  LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views); //scale all views to take the same area as in the Designer
 //toolbar height depends on orientation and screen size
-if (BA.ObjectToBoolean(String.valueOf(!LayoutBuilder.isPortrait()))) {
+if (!LayoutBuilder.isPortrait()) {
 // Landscape gets the shorter toolbar.
 views.get("toolbar").vw.setHeight((int)(48d * scale));
 } else {
